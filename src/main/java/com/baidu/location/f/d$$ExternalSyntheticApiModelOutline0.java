@@ -1,0 +1,29 @@
+/*
+ * Static helpers that pass straight through to Android APIs; the no-argument m has an empty body.
+ */
+package com.baidu.location.f;
+
+import android.window.OnBackInvokedDispatcher;
+
+import dalvik.system.DelegateLastClassLoader;
+
+import io.flutter.embedding.android.FlutterActivity;
+
+public final class d$$ExternalSyntheticApiModelOutline0 {
+    /**
+     * Returns a loader over the path str with classLoader as its parent.
+     */
+    public static DelegateLastClassLoader m(String str, ClassLoader classLoader) {
+        return new DelegateLastClassLoader(str, classLoader);
+    }
+
+    public static void m() {
+    }
+
+    /**
+     * Returns the activity's dispatcher for registering back-gesture callbacks.
+     */
+    public static OnBackInvokedDispatcher m(FlutterActivity flutterActivity) {
+        return flutterActivity.getOnBackInvokedDispatcher();
+    }
+}
