@@ -8,8 +8,8 @@ import android.os.Binder;
 import android.webkit.TracingConfig;
 
 public final class e$$ExternalSyntheticApiModelOutline0 {
-    public static Binder m(String str) {
-        return new Binder(str);
+    public static Binder m(String descriptor) {
+        return new Binder(descriptor);
     }
 
     public static void m_3() {

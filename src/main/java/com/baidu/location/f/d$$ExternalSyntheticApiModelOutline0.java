@@ -11,10 +11,10 @@ import io.flutter.embedding.android.FlutterActivity;
 
 public final class d$$ExternalSyntheticApiModelOutline0 {
     /**
-     * Returns a loader over the path str with classLoader as its parent.
+     * Returns a loader over dexPath with classLoader as its parent.
      */
-    public static DelegateLastClassLoader m(String str, ClassLoader classLoader) {
-        return new DelegateLastClassLoader(str, classLoader);
+    public static DelegateLastClassLoader m(String dexPath, ClassLoader classLoader) {
+        return new DelegateLastClassLoader(dexPath, classLoader);
     }
 
     public static void m() {
